@@ -1,0 +1,58 @@
+package com.zaldanor.com.apk.guide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zaldanor.com.apk.guide.R;
+
+/**
+ * Binds the same layout that RestartPromptActivity2 uses as its content view. That layout's root
+ * must therefore be a FrameLayout.
+ */
+public final class EmptyFrameLayoutFourthBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private EmptyFrameLayoutFourthBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmptyFrameLayoutFourthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmptyFrameLayoutFourthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added below, so parent must be non-null whenever attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.ezwvpcdqqlnbkbpv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EmptyFrameLayoutFourthBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout root must be a FrameLayout or this cast throws.
+    return new EmptyFrameLayoutFourthBinding((FrameLayout) rootView);
+  }
+}
