@@ -108,7 +108,7 @@ public class GuideActivity extends AppCompatActivity {
                 finish();
                 // getClass() names the runtime class, so a subclass restarts itself rather than
                 // GuideActivity.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -117,7 +117,7 @@ public class GuideActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // This button starts the new instance before finishing, while the positive button
                 // finishes first. Either way one fresh instance replaces this one.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -165,14 +165,14 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("wfvsAZcytBHS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -222,14 +222,14 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("CtWuMJTGeclGbjrxKU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -275,14 +275,14 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("NmmDtFnohowgRUV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -304,14 +304,14 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("LtsoKeuecuJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -79,17 +79,22 @@ public final class R {
 
   /** Layout resources. */
   public static final class layout {
+    public static final int activity_detail = 0x7f0d00b5;
+    public static final int activity_guide = 0x7f0d00b6;
     public static final int bxpblauuoxxart = 0x7f0d002f;
     public static final int chuktsmwpklkkkzu = 0x7f0d0030;
     public static final int cjwgivmmldjcccnqcr = 0x7f0d0031;
     public static final int cjxaodxfzzzgcp = 0x7f0d0032;
     public static final int crptbepqsmajub = 0x7f0d0034;
     public static final int cyppnixpyabeo = 0x7f0d0036;
+    public static final int dialog_about = 0x7f0d00b7;
+    public static final int dialog_redirect = 0x7f0d00b8;
     public static final int dkwdoeit = 0x7f0d0046;
     public static final int ezwvpcdqqlnbkbpv = 0x7f0d0047;
     public static final int fowumcbokufekj = 0x7f0d004b;
     public static final int hbgehhrbdxdnal = 0x7f0d004c;
     public static final int hxonffhfdllbptlklh = 0x7f0d004d;
+    public static final int item_guide = 0x7f0d00b9;
     public static final int kyqeyvufar = 0x7f0d004e;
     public static final int lpybqiqjspzkeu = 0x7f0d004f;
     public static final int lqfvaqdqu = 0x7f0d0050;
@@ -108,6 +113,7 @@ public final class R {
   /** Menu resources. */
   public static final class menu {
     public static final int gdwgatvyosdw = 0x7f0f0001;
+    public static final int menu_guide = 0x7f0f0000;
 
     private menu() {}
   }
@@ -129,6 +135,7 @@ public final class R {
     public static final int cvnemepyfvsfjdmw = 0x7f130076;
     public static final int doqmce = 0x7f130077;
     public static final int ejojmxusdetk = 0x7f130078;
+    public static final int exit_message = 0x7f13011c;
     public static final int fgvmfhhrgiikggi = 0x7f130082;
     public static final int gaohcsxmwe = 0x7f130083;
     public static final int gtlzjnr = 0x7f130084;

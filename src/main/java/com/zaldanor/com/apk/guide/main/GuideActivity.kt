@@ -28,7 +28,7 @@ import com.zaldanor.com.apk.guide.ui.adapter.GuideAdapter
 import com.zaldanor.com.apk.guide.ui.adapter.IListGuideAdapter
 import com.zaldanor.com.apk.guide.ui.screen.detail.DetailActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 

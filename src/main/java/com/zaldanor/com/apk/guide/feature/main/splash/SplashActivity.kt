@@ -15,7 +15,7 @@ import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.zaldanor.com.apk.guide.R
 import com.zaldanor.com.apk.guide.main.GuideActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
     private val configViewModel: ConfigAppViewModel by viewModel()

@@ -1,0 +1,8 @@
+// Replacement for the guide content server module's result type (see README, stubs/).
+package com.androidmodule.guide.data
+
+sealed class Resource<T>(val data: T? = null, val message: String? = null) {
+    class Loading<T> : Resource<T>()
+    class Success<T>(data: T) : Resource<T>(data)
+    class Error<T>(message: String) : Resource<T>(message = message)
+}
