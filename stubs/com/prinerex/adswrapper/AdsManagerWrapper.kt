@@ -58,7 +58,7 @@ class AdsManagerWrapper {
             setPadding(16, 16, 16, 16)
             setBackgroundColor(Color.LTGRAY)
             setTextColor(Color.BLACK)
-        })
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         return true
     }
 }

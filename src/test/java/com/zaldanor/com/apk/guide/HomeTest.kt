@@ -156,9 +156,7 @@ class HomeTest {
     @Test
     fun guideForAnUnknownPackageIsAnError() {
         val app = RuntimeEnvironment.getApplication()
-        val results = mutableListOf<Resource<GuideModel>>()
-        GuideViewModel { app.assets.open("guide.json") }.getData("no.such.app").observeForever { results += it }
-        idleMain()
+        val results = emitted(GuideViewModel { app.assets.open("guide.json") }.getData("no.such.app"))
 
         assertTrue(results[0] is Resource.Loading)
         assertEquals("no guide for no.such.app", (results[1] as Resource.Error).message)

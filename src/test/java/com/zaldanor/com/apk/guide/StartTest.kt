@@ -1,6 +1,5 @@
 package com.zaldanor.com.apk.guide
 
-import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.androidmodule.configapp.data.Resource
@@ -38,6 +37,7 @@ class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() is GuideApplication)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         val splash = launchFromManifest()
+        // The splash screen showed its open ad; the app goes to the background and loads another.
         splash.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val openAd = GlobalContext.get().get<AdsManagerOpenAdWrapper>()
@@ -85,9 +85,7 @@ class StartTest {
     @Test
     fun configForAnUnknownPackageIsAnError() {
         val app = RuntimeEnvironment.getApplication()
-        val results = mutableListOf<Resource<ConfigApp>>()
-        ConfigAppViewModel { app.assets.open("config_app.json") }.getData("no.such.app").observeForever { results += it }
-        idleMain()
+        val results = emitted(ConfigAppViewModel { app.assets.open("config_app.json") }.getData("no.such.app"))
 
         assertTrue(results[0] is Resource.Loading)
         assertEquals("no config for no.such.app", (results[1] as Resource.Error).message)

@@ -2,6 +2,7 @@ package com.zaldanor.com.apk.guide
 
 import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.prinerex.core.CallbackOpenAd
@@ -30,6 +31,14 @@ fun adShown(show: (CallbackOpenAd) -> Unit): Boolean {
 }
 
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Every value that data gives until the main looper is idle. */
+fun <T> emitted(data: LiveData<T>): List<T> {
+    val values = mutableListOf<T>()
+    data.observeForever { values += it }
+    idleMain()
+    return values
+}
 
 /** Idles the main looper until condition holds, for work that a background thread posts back. */
 fun waitFor(condition: () -> Boolean) {
