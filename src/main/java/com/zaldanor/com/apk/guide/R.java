@@ -142,9 +142,11 @@ public final class R {
     public static final int hjidhwaplahaqkulnlr = 0x7f130086;
     public static final int jklbklvpskgln = 0x7f130089;
     public static final int khninpdamftfx = 0x7f13008a;
+    public static final int load_error = 0x7f13011d;
     public static final int lubyqpu = 0x7f13008f;
     public static final int luovcgnhzgmlribmay = 0x7f130090;
     public static final int mxwykxfbuaugxav = 0x7f1300f0;
+    public static final int retry = 0x7f13011e;
     public static final int tgerqqcbz = 0x7f130113;
     public static final int tinuwsluzowctf = 0x7f130114;
     public static final int tlljvwwlpmdzyok = 0x7f130115;

@@ -22,13 +22,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -61,6 +66,15 @@ class HomeTest {
         assertEquals(8, home.list().adapter!!.itemCount)
         assertEquals(listOf(3, 7), home.list().adapter!!.adRows())
         assertEquals(listOf(0, 1), home.bannerSlots())
+    }
+
+    @Test
+    fun failedGuideLoadStopsTheProgressAndSaysSo() {
+        loadKoinModules(module(override = true) { viewModel { GuideViewModel { throw IOException("offline") } } })
+        val home = openHome().get()
+
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals(home.getString(R.string.load_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zaldanor.com.apk.guide
 
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.androidmodule.configapp.data.Resource
 import com.androidmodule.configapp.domain.ConfigApp
@@ -17,12 +18,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.IOException
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +86,24 @@ class StartTest {
 
         useConfigText("{}")
         assertNull(shadowOf(launchFromManifest().get()).nextStartedActivity)
+    }
+
+    @Test
+    fun failedConfigFetchSaysSoAndRetryOpensHome() {
+        val app = RuntimeEnvironment.getApplication()
+        var reads = 0
+        loadKoinModules(module(override = true) {
+            viewModel { ConfigAppViewModel { if (reads++ == 0) throw IOException("offline") else app.assets.open("config_app.json") } }
+        })
+        val splash = launchFromManifest().get()
+        assertNull(shadowOf(splash).nextStartedActivity)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleMain()
+
+        assertEquals(GuideActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zaldanor.com.apk.guide.feature.main.splash
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.prinerex.adswrapper.AdsManagerOpenAdWrapper
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -33,14 +34,20 @@ class SplashActivity : AppCompatActivity() {
         configViewModel.getData(packageName).observe(this) { resource ->
             when (resource) {
                 is Resource.Error -> {
+                    AlertDialog.Builder(this)
+                        .setMessage(R.string.load_error)
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.retry) { _, _ -> recreate() }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> finish() }
+                        .show()
                 }
 
                 is Resource.Loading -> {
                 }
 
                 is Resource.Success -> {
-                    // Error, Loading, null data and an inactive app all leave the user on this
-                    // screen, because nothing else navigates away.
+                    // Loading, null data and an inactive app leave the user on this screen,
+                    // because nothing else navigates away.
                     resource.data?.let { configApp ->
                         if (configApp.isAppActive == true) {
                             ConfigAppAdsMapper.mapFromConfigApp(configApp)
