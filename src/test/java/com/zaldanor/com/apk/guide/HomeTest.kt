@@ -22,11 +22,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -70,7 +67,7 @@ class HomeTest {
 
     @Test
     fun failedGuideLoadStopsTheProgressAndSaysSo() {
-        loadKoinModules(module(override = true) { viewModel { GuideViewModel { throw IOException("offline") } } })
+        useGuideFrom { throw IOException("offline") }
         val home = openHome().get()
 
         assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)

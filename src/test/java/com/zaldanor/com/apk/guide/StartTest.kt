@@ -18,11 +18,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -92,9 +89,7 @@ class StartTest {
     fun failedConfigFetchSaysSoAndRetryOpensHome() {
         val app = RuntimeEnvironment.getApplication()
         var reads = 0
-        loadKoinModules(module(override = true) {
-            viewModel { ConfigAppViewModel { if (reads++ == 0) throw IOException("offline") else app.assets.open("config_app.json") } }
-        })
+        useConfigFrom { if (reads++ == 0) throw IOException("offline") else app.assets.open("config_app.json") }
         val splash = launchFromManifest().get()
         assertNull(shadowOf(splash).nextStartedActivity)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.InputStream
 
 /** Runs show with a callback; true when the ad was shown, false when none was loaded. */
 fun adShown(show: (CallbackOpenAd) -> Unit): Boolean {
@@ -75,11 +76,18 @@ private fun shippedWith(asset: String, changes: Array<out Pair<String, Any>>): S
 
 fun useConfig(vararg changes: Pair<String, Any>) = useConfigText(shippedWith("config_app.json", changes))
 
-fun useConfigText(json: String) {
-    loadKoinModules(module(override = true) { viewModel { ConfigAppViewModel { json.byteInputStream() } } })
+fun useConfigText(json: String) = useConfigFrom { json.byteInputStream() }
+
+/** Gives the splash screen this config reader; one that throws stands for a failed fetch. */
+fun useConfigFrom(open: () -> InputStream) {
+    loadKoinModules(module(override = true) { viewModel { ConfigAppViewModel(open) } })
 }
 
 fun useGuide(vararg changes: Pair<String, Any>) {
     val json = shippedWith("guide.json", changes)
-    loadKoinModules(module(override = true) { viewModel { GuideViewModel { json.byteInputStream() } } })
+    useGuideFrom { json.byteInputStream() }
+}
+
+fun useGuideFrom(open: () -> InputStream) {
+    loadKoinModules(module(override = true) { viewModel { GuideViewModel(open) } })
 }
