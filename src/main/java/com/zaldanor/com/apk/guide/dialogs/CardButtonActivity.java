@@ -146,8 +146,7 @@ public class CardButtonActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = dialogBuilder.create();
-        alert.show();
+        dialogBuilder.create().show();
     }
 
     private boolean checkLimit(int limit) {
@@ -205,8 +204,7 @@ public class CardButtonActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = dialogBuilder.create();
-        alert.show();
+        dialogBuilder.create().show();
     }
 
     private void showLeaveDialog() {
@@ -241,8 +239,7 @@ public class CardButtonActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = dialogBuilder.create();
-        alert.show();
+        dialogBuilder.create().show();
     }
 
     private boolean checkToken(int baseValue, String tag) {

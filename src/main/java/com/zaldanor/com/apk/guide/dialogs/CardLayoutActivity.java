@@ -110,8 +110,7 @@ public class CardLayoutActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     // Этот метод выводит диалоговое окно...
@@ -141,8 +140,7 @@ public class CardLayoutActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     // Этот метод выводит диалоговое окно...
@@ -169,7 +167,6 @@ public class CardLayoutActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 }

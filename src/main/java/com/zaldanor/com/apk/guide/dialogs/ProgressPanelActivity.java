@@ -129,8 +129,7 @@ public class ProgressPanelActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
 

@@ -88,8 +88,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog = alertDialogBuilder.create();
-        dialog.show();
+        alertDialogBuilder.create().show();
     }
 
     private void showConfirmDialog() {
@@ -117,8 +116,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog = alertDialogBuilder.create();
-        dialog.show();
+        alertDialogBuilder.create().show();
     }
 
     /**

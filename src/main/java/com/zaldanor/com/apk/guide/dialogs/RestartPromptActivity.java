@@ -81,8 +81,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     // Этот метод выводит диалоговое окно...
@@ -109,8 +108,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
     @Override
     protected void onResume() {

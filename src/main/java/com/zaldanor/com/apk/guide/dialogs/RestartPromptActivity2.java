@@ -102,8 +102,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     @Override
