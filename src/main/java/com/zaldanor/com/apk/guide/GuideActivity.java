@@ -108,8 +108,7 @@ public class GuideActivity extends AppCompatActivity {
                 finish();
                 // getClass() names the runtime class, so a subclass restarts itself rather than
                 // GuideActivity.
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("jIphGfMqZvHmvRu", new DialogInterface.OnClickListener() {
@@ -117,8 +116,7 @@ public class GuideActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // This button starts the new instance before finishing, while the positive button
                 // finishes first. Either way one fresh instance replaces this one.
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
                 finish();
             }
         });
@@ -165,15 +163,13 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("wfvsAZcytBHS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
                 finish();
             }
         });
@@ -222,15 +218,13 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("CtWuMJTGeclGbjrxKU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
                 finish();
             }
         });
@@ -275,15 +269,13 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("NmmDtFnohowgRUV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
                 finish();
             }
         });
@@ -304,15 +296,13 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("LtsoKeuecuJ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), GuideActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), GuideActivity.this.getClass()));
                 finish();
             }
         });

@@ -132,16 +132,14 @@ public class CardButtonActivity extends AppCompatActivity {
                 // negative button does the same two steps in the other order.
                 finish();
                 // getClass() is the runtime class, so a subclass would relaunch itself.
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
             }
         });
 
         dialogBuilder.setNegativeButton("rvnEMBsHKDOCPESPmh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
                 finish();
             }
         });
@@ -190,16 +188,14 @@ public class CardButtonActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
             }
         });
 
         dialogBuilder.setNegativeButton("EiTyrvNtlZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
                 finish();
             }
         });
@@ -225,16 +221,14 @@ public class CardButtonActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
             }
         });
 
         dialogBuilder.setNegativeButton("LGkyympXbpqbwmk", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardButtonActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardButtonActivity.this.getClass()));
                 finish();
             }
         });

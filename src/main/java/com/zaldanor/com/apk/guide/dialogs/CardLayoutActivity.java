@@ -96,8 +96,7 @@ public class CardLayoutActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so the startActivity call below still
                 // runs.
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("ylpapjnrvynMiZ", new DialogInterface.OnClickListener() {
@@ -105,8 +104,7 @@ public class CardLayoutActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Here the new instance is started before this one finishes, which is the reverse
                 // of the positive button's order.
-                Intent intent = new Intent(getBaseContext() , CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
                 finish();
             }
         });
@@ -128,15 +126,13 @@ public class CardLayoutActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("NNdjatwjpP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext() , CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
                 finish();
             }
         });
@@ -155,15 +151,13 @@ public class CardLayoutActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("timmdyTcxrRNMVc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext() , CardLayoutActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), CardLayoutActivity.this.getClass()));
                 finish();
             }
         });

@@ -117,15 +117,13 @@ public class ProgressPanelActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), ProgressPanelActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), ProgressPanelActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("qUFPWqOojQPDnH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext() , ProgressPanelActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), ProgressPanelActivity.this.getClass()));
                 finish();
             }
         });

@@ -75,16 +75,14 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // finish() only schedules the close, so the relaunch below still runs.
                 finish();
                 // getClass() gives the runtime class, so a subclass would relaunch itself.
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
             }
         });
 
         alertDialogBuilder.setNegativeButton("NCfphhDzymLPnvgIB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
                 finish();
             }
         });
@@ -103,16 +101,14 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
             }
         });
 
         alertDialogBuilder.setNegativeButton("BxJkfAjYKCK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
                 finish();
             }
         });

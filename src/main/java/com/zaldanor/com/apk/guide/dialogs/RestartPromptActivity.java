@@ -69,15 +69,13 @@ public class RestartPromptActivity extends AppCompatActivity {
                 // negative button starts first and then finishes. Either way a fresh copy of this
                 // class ends up on top.
                 finish();
-                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("iRgSqZVltPLdFnqqCNzL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext() , RestartPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity.this.getClass()));
                 finish();
             }
         });
@@ -96,15 +94,13 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("raMYgDrSGhBRuTwz", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(getBaseContext() , RestartPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity.this.getClass()));
                 finish();
             }
         });

@@ -86,8 +86,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
                 // Finishes first, then starts the new instance. getClass() is the runtime class,
                 // so a subclass relaunches itself.
                 finish();
-                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity2.this.getClass()));
             }
         });
 
@@ -96,8 +95,7 @@ public class RestartPromptActivity2 extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Same relaunch as the positive button, but the new instance is started before
                 // this one finishes.
-                Intent intent = new Intent(getBaseContext(), RestartPromptActivity2.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartPromptActivity2.this.getClass()));
                 finish();
             }
         });

@@ -75,8 +75,7 @@ public class RetryPromptActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Finishes first, then starts a fresh instance of the runtime class.
                 finish();
-                Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RetryPromptActivity.this.getClass()));
             }
         });
 
@@ -85,8 +84,7 @@ public class RetryPromptActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Starts the new instance before finishing this one; otherwise the same as the
                 // positive button.
-                Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RetryPromptActivity.this.getClass()));
                 finish();
             }
         });

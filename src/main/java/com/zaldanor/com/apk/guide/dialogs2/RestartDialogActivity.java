@@ -50,15 +50,13 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // this instance closes and a new one starts, which shows both dialogs again.
                 finish();
                 // getClass() gives the runtime class, so a subclass restarts as itself.
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("IUNHUKEsEFTlOF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
                 finish();
             }
         });
@@ -108,15 +106,13 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("pMMEETQmrEJDKcidrh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), RestartDialogActivity.this.getClass()));
                 finish();
             }
         });

@@ -92,15 +92,13 @@ public class TextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), TextDialogActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("gwsOfxGDKdheVe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), TextDialogActivity.this.getClass()));
                 finish();
             }
         });
@@ -148,15 +146,13 @@ public class TextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), TextDialogActivity.this.getClass()));
             }
         });
         builder.setNegativeButton("LlIqXxRRHgUv", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), TextDialogActivity.this.getClass());
-                startActivity(intent);
+                startActivity(new Intent(getBaseContext(), TextDialogActivity.this.getClass()));
                 finish();
             }
         });
