@@ -27,7 +27,7 @@ public class LoadingCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hxonffhfdllbptlklh);
 
-        flagTwo = hasFactor(8429471);
+        flagTwo = checkNumber(8429471);
         flagFour = checkFlag(13526443, "VvlIJbvEMPyOvBYTpZ");
         flagOne = checkTag(92, "yXgAWqhIMEqiVtx");
         flagThree = checkLabel(4238, "lyViAMkuXiFzwtkJVyQv");
@@ -49,7 +49,7 @@ public class LoadingCardActivity extends AppCompatActivity {
      * For 8429471 the loop runs from 89 to 8429471 / 62 = 135959. That is 135871 passes on the
      * main thread, and the method returns false.
      */
-    private boolean hasFactor(int num) {
+    private boolean checkNumber(int num) {
         if (num <= 1) {
             statusText = "sELhDBCfCAyVb";
             spinner = new ProgressBar(this);

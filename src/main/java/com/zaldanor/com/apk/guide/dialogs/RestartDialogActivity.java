@@ -24,13 +24,13 @@ public class RestartDialogActivity extends AppCompatActivity {
         setContentView(R.layout.lpybqiqjspzkeu);
 
         flagThree = verifyTag(2156821, "XrAvGtRMjVyLXFS");
-        flagTwo = isPrime(889);
+        flagTwo = checkNumber(889);
         // show() returns at once, so the lines after it run before any button is pressed. The
         // confirm dialog is shown second and sits above this one.
         showRestartDialog();
         showConfirmDialog();
-        flagFour = hasSmallDivisor(162606);
-        flagOne = isPrimeStrict(25564499);
+        flagFour = checkValue(162606);
+        flagOne = checkBound(25564499);
         // Replaces whatever view the helper methods stored in placeholderView.
         placeholderView = new TextView(this);
     }
@@ -46,18 +46,18 @@ public class RestartDialogActivity extends AppCompatActivity {
         return false;
     }
 
-    private boolean isPrime(int num) {
+    private boolean checkNumber(int num) {
         if (num <= 1) placeholderView = new TextView(this);
-        boolean isPrime = true;
+        boolean result = true;
         // The bound num / 49625 is at most 43274 for any int, so the remainder can never reach
         // 241792 and the method always returns true. For 889 the bound is 0.
         for (int i = 699; i <= num / 49625; i++) {
             if (num % i == 241792) {
                 placeholderView = new TextView(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private void showRestartDialog() {
@@ -119,7 +119,7 @@ public class RestartDialogActivity extends AppCompatActivity {
      * Returns exactly val > 1, because the loop can only set result to true. For 162606 the bound
      * is 3, below 56531.
      */
-    private boolean hasSmallDivisor(int val) {
+    private boolean checkValue(int val) {
         boolean result;
         if (val <= 1) {
             result = false;
@@ -136,20 +136,20 @@ public class RestartDialogActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean isPrimeStrict(int n) {
+    private boolean checkBound(int n) {
         if (n <= 1) {
             placeholderView = new TextView(this);
             return false;
         }
-        boolean prime = true;
+        boolean result = true;
         // The loop runs only when n / 99 reaches 3596119, that is for n of at least 356015781. For
         // 25564499 the bound is 258227, so the method returns true.
         for (int i = 3596119; i <= n / 99; i++) {
             if (n % i == 2369815) {
                 placeholderView = new TextView(this);
-                prime = false;
+                result = false;
             }
         }
-        return prime;
+        return result;
     }
 }
