@@ -9,22 +9,22 @@ public class ForegroundObserver_LifecycleAdapter implements GeneratedAdapter {
 
     final ForegroundObserver mReceiver;
 
-    ForegroundObserver_LifecycleAdapter(ForegroundObserver  ObserverLifecycle) {
+    ForegroundObserver_LifecycleAdapter(ForegroundObserver receiver) {
 
-        this.mReceiver = ObserverLifecycle;
+        this.mReceiver = receiver;
     }
 
     @Override
-    public void callMethods(LifecycleOwner  ownerLifecycle, Lifecycle.Event  eventLifecycle, boolean  onAnyLifecycle, MethodCallsLogger  logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
 
         boolean hasLogger = logger != null;
 
         // This observer has no ON_ANY handler, so the any-event pass does nothing.
-        if( onAnyLifecycle ) {
+        if( onAny ) {
             return ;
         }
 
-        if( eventLifecycle == Lifecycle.Event.ON_START ) {
+        if( event == Lifecycle.Event.ON_START ) {
 
             // Without a logger the call always runs; with one, it runs only when approveCall
             // returns true.
