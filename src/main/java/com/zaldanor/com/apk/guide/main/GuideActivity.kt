@@ -64,13 +64,12 @@ class GuideActivity : AppCompatActivity() {
             }
         })
 
-        val layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = guideAdapter
 
-        guideViewModel.getData(packageName).observe(this) { data ->
-            when (data) {
+        guideViewModel.getData(packageName).observe(this) { resource ->
+            when (resource) {
                 is Resource.Loading -> {
                     setLoading(true)
                 }
@@ -80,24 +79,22 @@ class GuideActivity : AppCompatActivity() {
                 }
                 is Resource.Success -> {
                     setLoading(false)
-                    val resource = data.data
-                    if (resource != null) {
+                    val guideModel = resource.data
+                    if (guideModel != null) {
                         // GuideRemoteConfig must be filled from the response before its flags are
                         // read below and in setUpBanner.
-                        GuideRemoteConfig.mapFromWallpaperModel(resource)
+                        GuideRemoteConfig.mapFromGuideModel(guideModel)
 
                         // Native ads need all three flags true, so a null configApp turns them
                         // off.
                         val isShowNativeAdHome: Boolean =
                             configApp?.isShowAds == true && configApp?.isShowNativeAd == true && GuideRemoteConfig.isShowNativeHome
-                        val intervalNativeAdHome =
-                            GuideRemoteConfig.intervalNativeHome
-                        val sizeNativeAdHome =
-                            GuideRemoteConfig.sizeNativeHome
-                        val configNativeAdList = ConfigNativeAdList(isShowNativeAdHome, intervalNativeAdHome, sizeNativeAdHome)
+                        val configNativeAdList = ConfigNativeAdList(
+                            isShowNativeAdHome, GuideRemoteConfig.intervalNativeHome, GuideRemoteConfig.sizeNativeHome
+                        )
                         guideAdapter.setConfigNativeAdList(configNativeAdList)
                         
-                        guideAdapter.setGuideModel(resource)
+                        guideAdapter.setGuideModel(guideModel)
                         // The banner is set up only after a successful load with data, because its
                         // flags come from the mapped remote config.
                         setUpBanner()

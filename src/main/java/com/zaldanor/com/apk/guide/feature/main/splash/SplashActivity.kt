@@ -30,7 +30,6 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dkwdoeit)
 
-        val packageName = getPackageName()
         configViewModel.getData(packageName).observe(this) { resource ->
             when (resource) {
                 is Resource.Error -> {
