@@ -184,7 +184,7 @@ public class GuideActivity2 extends AppCompatActivity {
 
 
 
-        for( int divisor = 767393 ; divisor <= seed / 1; divisor ++ ) {
+        for( int divisor = 767393 ; divisor <= seed; divisor ++ ) {
             if( ( seed % divisor ) == 2154280  ) {
                 this. counter = 4 ;
 
